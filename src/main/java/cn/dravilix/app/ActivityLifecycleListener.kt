@@ -1,0 +1,28 @@
+package cn.dravilix.app
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import com.orhanobut.logger.Logger
+
+/**
+ * Logs each activity's lifecycle.
+ */
+class ActivityLifecycleListener : Application.ActivityLifecycleCallbacks {
+
+    private fun log(activity: Activity, event: String) = Logger.d("%s %s", activity.javaClass.simpleName, event)
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = log(activity, "created")
+
+    override fun onActivityStarted(activity: Activity) = log(activity, "started")
+
+    override fun onActivityResumed(activity: Activity) = log(activity, "resumed")
+
+    override fun onActivityPaused(activity: Activity) = log(activity, "paused")
+
+    override fun onActivityStopped(activity: Activity) = log(activity, "stopped")
+
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = log(activity, "saved its state")
+
+    override fun onActivityDestroyed(activity: Activity) = log(activity, "destroyed")
+}
