@@ -85,12 +85,11 @@ class VideoApplication : Application() {
             CHANNEL = channelInfo.channel
 
             if (channelInfo.extraInfo != null) {
-                // A missing key gives null, and null.toString() is the text "null". It does not
-                // fall back to the default.
-                CHANNEL_NUMBER_ID = channelInfo.extraInfo["CID"].toString()
-                CHANNEL_APP_NAME = channelInfo.extraInfo["name"].toString()
+                // A missing key keeps the default.
+                CHANNEL_NUMBER_ID = channelInfo.extraInfo["CID"] ?: CHANNEL_NUMBER_ID
+                CHANNEL_APP_NAME = channelInfo.extraInfo["name"] ?: CHANNEL_APP_NAME
 
-                SHARE_ID = channelInfo.extraInfo["shareUid"].toString()
+                SHARE_ID = channelInfo.extraInfo["shareUid"] ?: SHARE_ID
             }
         }
 

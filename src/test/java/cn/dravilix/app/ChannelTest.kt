@@ -50,12 +50,14 @@ class ChannelTest {
     }
 
     @Test
-    fun unknownChannelStaysRawWithChannel201PlacementsAndMissingKeysGiveNull() {
+    fun unknownChannelStaysRawWithChannel201PlacementsAndMissingKeysKeepTheDefaults() {
+        VideoApplication.CHANNEL_APP_NAME = "shipinhezi"
+        VideoApplication.SHARE_ID = "0"
         launchWithChannel("""{"channel":"channel_299","CID":"9"}""")
 
         assertEquals("9", VideoApplication.CHANNEL_NUMBER_ID)
-        assertEquals("null", VideoApplication.CHANNEL_APP_NAME)
-        assertEquals("null", VideoApplication.SHARE_ID)
+        assertEquals("shipinhezi", VideoApplication.CHANNEL_APP_NAME)
+        assertEquals("0", VideoApplication.SHARE_ID)
         assertEquals("channel_299", VideoApplication.UmChannel)
         assertEquals(listOf(Constants.SPLASH_AD, Constants.REWARD_AD, Constants.FEED_AD, Constants.FEED_AD_SIGN), adIds())
     }
