@@ -3,6 +3,7 @@ package cn.dravilix.app
 import cn.dravilix.app.constant.Constants
 import cn.dravilix.app.utils.ChannelAdId
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,6 +32,13 @@ class ChannelTest {
         app.onCreate()
     }
 
+    /** The companion's fields outlive each test's app, so the defaults of a fresh process are put back. */
+    @Before
+    fun restoreProcessDefaults() {
+        VideoApplication.CHANNEL_APP_NAME = "shipinhezi"
+        VideoApplication.SHARE_ID = "0"
+    }
+
     private fun adIds() = ChannelAdId().run { listOf(splashAdId, rewardAdId, feedAdId, feedSignAdId) }
 
     @Test
@@ -51,8 +59,6 @@ class ChannelTest {
 
     @Test
     fun unknownChannelStaysRawWithChannel201PlacementsAndMissingKeysKeepTheDefaults() {
-        VideoApplication.CHANNEL_APP_NAME = "shipinhezi"
-        VideoApplication.SHARE_ID = "0"
         launchWithChannel("""{"channel":"channel_299","CID":"9"}""")
 
         assertEquals("9", VideoApplication.CHANNEL_NUMBER_ID)
@@ -64,8 +70,6 @@ class ChannelTest {
 
     @Test
     fun apkWithoutChannelBlockKeepsTheDefaults() {
-        VideoApplication.CHANNEL_APP_NAME = "shipinhezi"
-        VideoApplication.SHARE_ID = "0"
         app.onCreate()
 
         assertEquals(File("target/resources.ap_").absolutePath, app.applicationInfo.sourceDir)
