@@ -10,8 +10,6 @@ import android.content.Context;
 import java.io.File;
 
 public class MMKV {
-    private static MMKVLogLevel logLevel;
-
     /** Makes {@code <filesDir>/mmkv} and returns its path. */
     public static String initialize(Context context) {
         File root = new File(context.getFilesDir(), "mmkv");
@@ -19,7 +17,7 @@ public class MMKV {
         return root.getAbsolutePath();
     }
 
+    /** The stand-in writes no log of its own, so no level is kept. */
     public static void setLogLevel(MMKVLogLevel level) {
-        logLevel = level;
     }
 }
