@@ -65,7 +65,7 @@ class VideoApplication : Application() {
         // Defaults for an APK with no Walle channel block. Everything between here and the Walle
         // read sees these values.
         CHANNEL_NUMBER_ID = "2"
-        CHANNEL = "渠道1000"
+        CHANNEL = Constants.Channel
 
         // MMKV must be initialized before any MMKV instance is opened, and the Rx error handler
         // must be installed before Rx work starts, so this runs first.
@@ -185,7 +185,7 @@ class VideoApplication : Application() {
         //穿山甲SDK
         TTAdSdk.init(
             context, TTAdConfig.Builder()
-                .appId("YOUR_PANGLE_APP_ID")
+                .appId(Constants.AD_APP_ID)
                 .useTextureView(false) //使用TextureView控件播放视频,默认为SurfaceView,当有SurfaceView冲突的场景，可以使用TextureView
                 .appName("视频宝典")      //appName换成自己的app名称，方便结算
                 .titleBarTheme(1)

@@ -10,8 +10,7 @@ object Constants {
 
 
     /**
-     * initTTASDK passes its own literal instead of this constant. Changing one does not change the
-     * other.
+     * Pangle's app ID, handed to TTAdSdk in initTTASDK.
      */
     const val AD_APP_ID = "YOUR_PANGLE_APP_ID"
 
@@ -29,7 +28,7 @@ object Constants {
     const val VERSION = "5.2.3"
 
     /**
-     * Same text as the default CHANNEL in VideoApplication, but it is a separate literal.
+     * The default CHANNEL in VideoApplication, for an APK with no Walle channel block.
      */
     const val Channel = "渠道1000"
 
