@@ -1,6 +1,7 @@
 package cn.dravilix.app.utils;
 
 import cn.dravilix.app.VideoApplication;
+import cn.dravilix.app.constant.Constants;
 
 /**
  * Maps the build channel in VideoApplication.CHANNEL to a display label and four ad placement IDs.
@@ -15,10 +16,10 @@ public class ChannelAdId implements ChannelStrategy {
      * gets channel_201's placements. A getter overwrites its field only on a match, so the
      * fallback is whatever the field holds at that moment.
      */
-    private String SplashCodeId = "887451031";
-    private String RewardCodeId = "945939716";
-    private String FeedAdCodeId = "945939762";
-    private String FeedSignAdCodeId = "945939814";
+    private String SplashCodeId = Constants.SPLASH_AD;
+    private String RewardCodeId = Constants.REWARD_AD;
+    private String FeedAdCodeId = Constants.FEED_AD;
+    private String FeedSignAdCodeId = Constants.FEED_AD_SIGN;
     /**
      * Read once, when the object is built. An unmatched channel gets this raw string back
      * unchanged, e.g. "channel_299" stays "channel_299" rather than becoming a "渠道" label.
